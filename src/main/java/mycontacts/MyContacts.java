@@ -1,0 +1,16 @@
+package mycontacts;
+
+/**
+ * Entry point that builds the contacts window and shows it.
+ */
+public class MyContacts {
+
+    /**
+     * @param args the command line arguments
+     */
+    public static void main(String[] args) 
+    {
+        MyContactsUI myScreen = new MyContactsUI();
+        myScreen.setVisible(true);
+    }
+}
