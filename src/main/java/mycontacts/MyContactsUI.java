@@ -5,10 +5,13 @@ import java.awt.Component;
 import java.awt.EventQueue;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import javax.swing.AbstractListModel;
+import javax.swing.DefaultListModel;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JFrame;
@@ -22,6 +25,8 @@ import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.UIManager;
 import javax.swing.UnsupportedLookAndFeelException;
+import javax.swing.event.ListSelectionEvent;
+import javax.swing.event.ListSelectionListener;
 import javax.swing.table.DefaultTableModel;
 
 import org.jdesktop.layout.GroupLayout;
@@ -72,9 +77,16 @@ public class MyContactsUI extends JFrame {
     private JTextField jTextField18;
     private JTextField jTextField2;
 
+    // The e-mails of the contact in the form; the first one is its default.
+    private final DefaultListModel<String> emailModel = new DefaultListModel<>();
+    // One entry per row of jTable3: the five fields of that row's contact followed by its
+    // e-mails, or null for an empty row.
+    private final List<String[]> contacts = new ArrayList<>();
+
     public MyContactsUI() 
     {
         initComponents();
+        contacts.addAll(Collections.nCopies(jTable3.getRowCount(), (String[]) null));
     }
 
     private void initComponents() 
@@ -133,8 +145,18 @@ public class MyContactsUI extends JFrame {
         });
 
         jButton2.setText("Save Contact");
+        jButton2.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jButton2ActionPerformed(evt);
+            }
+        });
 
         jButton3.setText("Delete Contact");
+        jButton3.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jButton3ActionPerformed(evt);
+            }
+        });
 
         GroupLayout jPanel2Layout;
         jPanel2Layout = new GroupLayout(jPanel2);
@@ -189,6 +211,11 @@ public class MyContactsUI extends JFrame {
             // columnIndex must be 0 or 1 here.
             public Class getColumnClass(int columnIndex) {
                 return types [columnIndex];
+            }
+        });
+        jTable3.getSelectionModel().addListSelectionListener(new ListSelectionListener() {
+            public void valueChanged(ListSelectionEvent evt) {
+                jTable3ValueChanged(evt);
             }
         });
         jScrollPane4.setViewportView(jTable3);
@@ -317,13 +344,8 @@ public class MyContactsUI extends JFrame {
         // above.
         jPanel7.add(jTextField2, new AbsoluteConstraints(70, 15, 278, -1));
 
-        // This model is fixed at five entries and has no add or remove methods. Valid indexes are
-        // 0 to 4, and the shown items change only if the model is replaced.
-        jList2.setModel(new AbstractListModel() {
-            String[] strings = { "Item 1", "Item 2", "Item 3", "Item 4", "Item 5" };
-            public int getSize() { return strings.length; }
-            public Object getElementAt(int i) { return strings[i]; }
-        });
+        // Starts empty; the buttons beside it add, edit, remove and reorder its e-mails.
+        jList2.setModel(emailModel);
         jScrollPane5.setViewportView(jList2);
 
         // 18 + 330 = 348, the same right edge as the e-mail field (70 + 278). The buttons start 6
@@ -331,6 +353,11 @@ public class MyContactsUI extends JFrame {
         jPanel7.add(jScrollPane5, new AbsoluteConstraints(18, 51, 330, 126));
 
         jButton10.setText("Add");
+        jButton10.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jButton10ActionPerformed(evt);
+            }
+        });
         // Buttons are stacked at a 35 px step (16, 51, 86, 121) and are 110 px wide, ending at x =
         // 464.
         jPanel7.add(jButton10, new AbsoluteConstraints(354, 16, 110, -1));
@@ -344,9 +371,19 @@ public class MyContactsUI extends JFrame {
         jPanel7.add(jButton11, new AbsoluteConstraints(354, 51, 110, -1));
 
         jButton12.setText("Remove");
+        jButton12.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jButton12ActionPerformed(evt);
+            }
+        });
         jPanel7.add(jButton12, new AbsoluteConstraints(354, 86, 110, -1));
 
         jButton13.setText("As Default");
+        jButton13.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                jButton13ActionPerformed(evt);
+            }
+        });
         // Unlike the other three buttons, this one keeps its preferred width.
         jPanel7.add(jButton13, new AbsoluteConstraints(354, 121, -1, -1));
 
@@ -419,14 +456,107 @@ public class MyContactsUI extends JFrame {
 
     private void jButton1ActionPerformed(ActionEvent evt)
     {
+        jTable3.clearSelection();
+        showContact(null);
+    }
+
+    private void jButton2ActionPerformed(ActionEvent evt)
+    {
+        if (jTextField14.getText().trim().isEmpty()) {
+            return;
+        }
+        JTextField[] fields = contactFields();
+        String[] contact = new String[fields.length + emailModel.size()];
+        for (int i = 0; i < contact.length; i++) {
+            contact[i] = i < fields.length ? fields[i].getText() : emailModel.get(i - fields.length);
+        }
+        DefaultTableModel model = (DefaultTableModel) jTable3.getModel();
+        int row = jTable3.getSelectedRow();
+        if (row < 0) {
+            row = contacts.indexOf(null);
+        }
+        if (row < 0) {
+            row = contacts.size();
+            contacts.add(null);
+            model.addRow(new Object[2]);
+        }
+        contacts.set(row, contact);
+        model.setValueAt(contact[0], row, 0);
+        model.setValueAt(contact[2], row, 1);
+        jTable3.setRowSelectionInterval(row, row);
+    }
+
+    private void jButton3ActionPerformed(ActionEvent evt)
+    {
+        int row = jTable3.getSelectedRow();
+        if (row < 0) {
+            return;
+        }
+        contacts.remove(row);
+        ((DefaultTableModel) jTable3.getModel()).removeRow(row);
+        jButton1ActionPerformed(evt);
+    }
+
+    private void jTable3ValueChanged(ListSelectionEvent evt)
+    {
+        int row = jTable3.getSelectedRow();
+        showContact(row < 0 ? null : contacts.get(row));
     }
 
     private void jTextField14ActionPerformed(ActionEvent evt)
     {
+        jButton2ActionPerformed(evt);
+    }
+
+    private void jButton10ActionPerformed(ActionEvent evt)
+    {
+        if (!jTextField2.getText().trim().isEmpty()) {
+            emailModel.addElement(jTextField2.getText());
+            jTextField2.setText("");
+        }
     }
 
     private void jButton11ActionPerformed(ActionEvent evt)
     {
+        int index = jList2.getSelectedIndex();
+        if (index >= 0 && !jTextField2.getText().trim().isEmpty()) {
+            emailModel.set(index, jTextField2.getText());
+        }
+    }
+
+    private void jButton12ActionPerformed(ActionEvent evt)
+    {
+        int index = jList2.getSelectedIndex();
+        if (index >= 0) {
+            emailModel.remove(index);
+        }
+    }
+
+    private void jButton13ActionPerformed(ActionEvent evt)
+    {
+        int index = jList2.getSelectedIndex();
+        if (index >= 0) {
+            emailModel.add(0, emailModel.remove(index));
+        }
+    }
+
+    // Name, Last Name, Nickname, Telephone and Occupation, in the order a contact stores them.
+    private JTextField[] contactFields()
+    {
+        return new JTextField[] {jTextField14, jTextField15, jTextField16, jTextField17, jTextField18};
+    }
+
+    // Fills the form with a stored contact, or empties it for null.
+    private void showContact(String[] contact)
+    {
+        JTextField[] fields = contactFields();
+        for (int i = 0; i < fields.length; i++) {
+            fields[i].setText(contact == null ? "" : contact[i]);
+        }
+        emailModel.clear();
+        for (int i = fields.length; contact != null && i < contact.length; i++) {
+            emailModel.addElement(contact[i]);
+        }
     }
 
     /**
