@@ -4,13 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import javax.swing.JButton;
 import javax.swing.JList;
 import javax.swing.JTable;
 import javax.swing.JTextField;
-import javax.swing.ListModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,18 +61,20 @@ public class MyContactsUITest {
         return (JList) component("jList2");
     }
 
-    private Object[] emails() {
-        ListModel model = list().getModel();
-        Object[] emails = new Object[model.getSize()];
-        for (int i = 0; i < emails.length; i++) {
-            emails[i] = model.getElementAt(i);
+    private List<Object> emails() {
+        List<Object> emails = new ArrayList<>();
+        for (int i = 0; i < list().getModel().getSize(); i++) {
+            emails.add(list().getModel().getElementAt(i));
         }
         return emails;
     }
 
-    private String[] form() {
-        return new String[] {field("jTextField14").getText(), field("jTextField15").getText(),
-                field("jTextField16").getText(), field("jTextField17").getText(), field("jTextField18").getText()};
+    private List<String> form() {
+        List<String> form = new ArrayList<>();
+        for (int i = 14; i <= 18; i++) {
+            form.add(field("jTextField" + i).getText());
+        }
+        return form;
     }
 
     private void fillForm(String... values) {
@@ -97,8 +100,8 @@ public class MyContactsUITest {
         table().setRowSelectionInterval(row, row);
     }
 
-    private Object[] row(int row) {
-        return new Object[] {table().getValueAt(row, 0), table().getValueAt(row, 1)};
+    private List<Object> row(int row) {
+        return Arrays.asList(table().getValueAt(row, 0), table().getValueAt(row, 1));
     }
 
     // Contacts
@@ -107,12 +110,12 @@ public class MyContactsUITest {
     public void saveFillsTheFirstEmptyRowThenUpdatesTheChosenContact() {
         fillForm("Ann", "Lee", "Annie");
         click("jButton2");
-        assertEquals(Arrays.asList("Ann", "Annie"), Arrays.asList(row(0)));
+        assertEquals(Arrays.asList("Ann", "Annie"), row(0));
 
         field("jTextField16").setText("Nan");
         click("jButton2");
-        assertEquals(Arrays.asList("Ann", "Nan"), Arrays.asList(row(0)));
-        assertNull(row(1)[0]);
+        assertEquals(Arrays.asList("Ann", "Nan"), row(0));
+        assertNull(row(1).get(0));
         assertEquals(6, table().getRowCount());
     }
 
@@ -122,14 +125,14 @@ public class MyContactsUITest {
             saveNew("Name " + i, "");
         }
         assertEquals(7, table().getRowCount());
-        assertEquals("Name 7", row(6)[0]);
+        assertEquals("Name 7", row(6).get(0));
     }
 
     @Test
     public void anEmptyNameSavesNothing() {
         fillForm(" ", "Lee", "Annie");
         click("jButton2");
-        assertNull(row(0)[0]);
+        assertNull(row(0).get(0));
         assertEquals(-1, table().getSelectedRow());
     }
 
@@ -137,7 +140,7 @@ public class MyContactsUITest {
     public void enterInTheNameFieldSaves() {
         fillForm("Ann");
         field("jTextField14").postActionEvent();
-        assertEquals("Ann", row(0)[0]);
+        assertEquals("Ann", row(0).get(0));
     }
 
     @Test
@@ -147,13 +150,13 @@ public class MyContactsUITest {
         click("jButton2");
 
         click("jButton1");
-        assertEquals(Arrays.asList("", "", "", "", ""), Arrays.asList(form()));
-        assertEquals(0, emails().length);
+        assertEquals(Arrays.asList("", "", "", "", ""), form());
+        assertEquals(0, emails().size());
         assertEquals(-1, table().getSelectedRow());
 
         fillForm("Bob");
         click("jButton2");
-        assertEquals(Arrays.asList("Ann", "Bob"), Arrays.asList(row(0)[0], row(1)[0]));
+        assertEquals(Arrays.asList("Ann", "Bob"), Arrays.asList(row(0).get(0), row(1).get(0)));
     }
 
     @Test
@@ -164,12 +167,12 @@ public class MyContactsUITest {
         saveNew("Bob", "Bobby");
 
         choose(0);
-        assertEquals(Arrays.asList("Ann", "Lee", "Annie", "555-0101", "Pilot"), Arrays.asList(form()));
-        assertEquals(Arrays.asList("ann@example.org", "lee@example.org"), Arrays.asList(emails()));
+        assertEquals(Arrays.asList("Ann", "Lee", "Annie", "555-0101", "Pilot"), form());
+        assertEquals(Arrays.asList("ann@example.org", "lee@example.org"), emails());
 
         choose(3);
-        assertEquals(Arrays.asList("", "", "", "", ""), Arrays.asList(form()));
-        assertEquals(0, emails().length);
+        assertEquals(Arrays.asList("", "", "", "", ""), form());
+        assertEquals(0, emails().size());
     }
 
     @Test
@@ -184,8 +187,8 @@ public class MyContactsUITest {
         choose(0);
         click("jButton3");
         assertEquals(5, table().getRowCount());
-        assertEquals(Arrays.asList("Bob", "Bobby"), Arrays.asList(row(0)));
-        assertEquals(Arrays.asList("", "", "", "", ""), Arrays.asList(form()));
+        assertEquals(Arrays.asList("Bob", "Bobby"), row(0));
+        assertEquals(Arrays.asList("", "", "", "", ""), form());
 
         choose(0);
         assertEquals("Bob", field("jTextField14").getText());
@@ -196,14 +199,14 @@ public class MyContactsUITest {
     @Test
     public void addAppendsTheFieldAndEmptiesIt() {
         addEmails("a@example.org", "b@example.org");
-        assertEquals(Arrays.asList("a@example.org", "b@example.org"), Arrays.asList(emails()));
+        assertEquals(Arrays.asList("a@example.org", "b@example.org"), emails());
         assertEquals("", field("jTextField2").getText());
     }
 
     @Test
     public void addWithAnEmptyFieldAddsNothing() {
         addEmails("");
-        assertEquals(0, emails().length);
+        assertEquals(0, emails().size());
     }
 
     @Test
@@ -214,22 +217,22 @@ public class MyContactsUITest {
         list().setSelectedIndex(1);
         field("jTextField2").setText("");
         click("jButton11");
-        assertEquals(Arrays.asList("a@example.org", "b@example.org"), Arrays.asList(emails()));
+        assertEquals(Arrays.asList("a@example.org", "b@example.org"), emails());
 
         field("jTextField2").setText("c@example.org");
         click("jButton11");
-        assertEquals(Arrays.asList("a@example.org", "c@example.org"), Arrays.asList(emails()));
+        assertEquals(Arrays.asList("a@example.org", "c@example.org"), emails());
     }
 
     @Test
     public void removeRemovesTheChosenEmail() {
         addEmails("a@example.org", "b@example.org");
         click("jButton12");
-        assertEquals(2, emails().length);
+        assertEquals(2, emails().size());
 
         list().setSelectedIndex(0);
         click("jButton12");
-        assertEquals(Arrays.asList("b@example.org"), Arrays.asList(emails()));
+        assertEquals(Arrays.asList("b@example.org"), emails());
     }
 
     @Test
@@ -237,6 +240,6 @@ public class MyContactsUITest {
         addEmails("a@example.org", "b@example.org", "c@example.org");
         list().setSelectedIndex(2);
         click("jButton13");
-        assertEquals(Arrays.asList("c@example.org", "a@example.org", "b@example.org"), Arrays.asList(emails()));
+        assertEquals(Arrays.asList("c@example.org", "a@example.org", "b@example.org"), emails());
     }
 }
