@@ -158,8 +158,7 @@ public class MyContactsUI extends JFrame {
             }
         });
 
-        GroupLayout jPanel2Layout;
-        jPanel2Layout = new GroupLayout(jPanel2);
+        GroupLayout jPanel2Layout = new GroupLayout(jPanel2);
         jPanel2.setLayout(jPanel2Layout);
         // The trailing gap can grow to Short.MAX_VALUE, so extra width collects to the right of
         // the three buttons instead of spreading between them.
@@ -251,8 +250,7 @@ public class MyContactsUI extends JFrame {
 
         jLabel18.setText("Occupation:");
 
-        GroupLayout jPanel5Layout;
-        jPanel5Layout = new GroupLayout(jPanel5);
+        GroupLayout jPanel5Layout = new GroupLayout(jPanel5);
         jPanel5.setLayout(jPanel5Layout);
         // With the linked sizes the top row spans 92 + 6 + 171 + 18 + 157 = 444 px and the
         // Occupation row 92 + 6 + 346 = 444 px, so both rows end at the same right edge.
@@ -392,8 +390,7 @@ public class MyContactsUI extends JFrame {
 
         jTabbedPane5.addTab("Personal Information", jPanel12);
 
-        GroupLayout jPanel13Layout;
-        jPanel13Layout = new GroupLayout(jPanel13);
+        GroupLayout jPanel13Layout = new GroupLayout(jPanel13);
         jPanel13.setLayout(jPanel13Layout);
         // These empty pages only ask for 554 by 425 preferred size. With min 0 and max
         // Short.MAX_VALUE they shrink or grow with the tab pane.
@@ -408,8 +405,7 @@ public class MyContactsUI extends JFrame {
 
         jTabbedPane5.addTab("Work Information", jPanel13);
 
-        GroupLayout jPanel14Layout;
-        jPanel14Layout = new GroupLayout(jPanel14);
+        GroupLayout jPanel14Layout = new GroupLayout(jPanel14);
         jPanel14.setLayout(jPanel14Layout);
         jPanel14Layout.setHorizontalGroup(
                 jPanel14Layout.createParallelGroup(GroupLayout.LEADING)
