@@ -10,7 +10,6 @@ public class MyContacts {
      */
     public static void main(String[] args) 
     {
-        MyContactsUI myScreen = new MyContactsUI();
-        myScreen.setVisible(true);
+        new MyContactsUI().setVisible(true);
     }
 }

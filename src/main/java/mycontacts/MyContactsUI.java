@@ -86,7 +86,7 @@ public class MyContactsUI extends JFrame {
     public MyContactsUI() 
     {
         initComponents();
-        contacts.addAll(Collections.nCopies(jTable3.getRowCount(), (String[]) null));
+        contacts.addAll(Collections.nCopies(jTable3.getRowCount(), null));
     }
 
     private void initComponents() 
